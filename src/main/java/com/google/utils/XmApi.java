@@ -22,7 +22,7 @@ public class XmApi {
     // 暂停的时间不算游戏时间
     public static void onResume(Activity activity) {
         if (pauseTime > 0) {
-            XmParms.gameStartTime += SystemClock.elapsedRealtime() - pauseTime;
+            XmParms.gameStartTime += MiUtils.getGameRunTime(pauseTime);
             pauseTime = 0;
         }
     }
