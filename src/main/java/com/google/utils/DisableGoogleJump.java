@@ -96,9 +96,10 @@ public class DisableGoogleJump extends UnityPlayerActivity {
     public boolean dispatchKeyEvent(KeyEvent event) {
         int keyCode = event.getKeyCode();
         if (KeyEvent.KEYCODE_BACK == keyCode) {
-            if (!has_call_review_guide()) {
-                return true;
+            if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                has_call_review_guide();
             }
+            return true;
         }
         return super.dispatchKeyEvent(event);
     }
