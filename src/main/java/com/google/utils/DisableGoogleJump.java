@@ -9,7 +9,7 @@ import com.google.micenter.utils.MiCenterApi;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class DisableGoogleJump extends UnityPlayerActivity {
-    private final String TAG_TAG = "xyz";
+    private final String TAG = "xyz";
 
     boolean dialog_showed = false;
 
@@ -32,8 +32,8 @@ public class DisableGoogleJump extends UnityPlayerActivity {
                     e.printStackTrace();
                 }
 
-                Log.e(TAG_TAG, className);
-                Log.e(TAG_TAG, data);
+                Log.e(TAG, className);
+                Log.e(TAG, data);
 
                 // 不在允许列表中的页面只在跳转到游戏中心时放行
                 if (!className.contains("com.google.yexiaolong.VideoActivity")
@@ -55,17 +55,17 @@ public class DisableGoogleJump extends UnityPlayerActivity {
                         super.startActivity(intent);
                     }
                 } else {
-                    Log.e(TAG_TAG, "I am be call... ");
+                    Log.e(TAG, "I am be call... ");
                     super.startActivity(intent);
-                    Log.e(TAG_TAG, "I am be call  end... ");
+                    Log.e(TAG, "I am be call  end... ");
                 }
             } catch (Exception e) {
-                Log.e(TAG_TAG, "DisableGoogleJump.startActivity(Intent intent)  出异常了");
+                Log.e(TAG, "DisableGoogleJump.startActivity(Intent intent)  出异常了");
                 e.printStackTrace();
             }
 
         } else {
-            Log.e(TAG_TAG, "intent 是空的");
+            Log.e(TAG, "intent 是空的");
         }
 
 
@@ -106,12 +106,12 @@ public class DisableGoogleJump extends UnityPlayerActivity {
 
 
     private boolean has_call_review_guide() {
-        MiUtils.showLog(TAG_TAG, "点击了返回键....");
+        MiUtils.showLog(TAG, "点击了返回键....");
         if (MiUtils.getGameRunTime(XmParms.gameStartTime) > XmParms.review_start_time
                 && XmParms.needReview) {
             if (!ReviewGuide.getHasReview(this)) {
                 ReviewGuide.showReviewViewVisible();
-                MiUtils.showLog(TAG_TAG, "点击了返回键2....");
+                MiUtils.showLog(TAG, "点击了返回键2....");
                 return false;
             }
 
