@@ -74,7 +74,7 @@ public class DisableGoogleJump extends UnityPlayerActivity {
 
     @Override
     public void onBackPressed() {
-        if (!has_call_review_guide()) {
+        if (!has_shown_exit_dialog()) {
             super.onBackPressed();
         }
     }
@@ -83,7 +83,7 @@ public class DisableGoogleJump extends UnityPlayerActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {  //表示按返回键
-            if (!has_call_review_guide()) {
+            if (!has_shown_exit_dialog()) {
                 return true;
             }
         }
@@ -97,7 +97,7 @@ public class DisableGoogleJump extends UnityPlayerActivity {
         int keyCode = event.getKeyCode();
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                has_call_review_guide();
+                has_shown_exit_dialog();
             }
             return true;
         }
@@ -105,7 +105,7 @@ public class DisableGoogleJump extends UnityPlayerActivity {
     }
 
 
-    private boolean has_call_review_guide() {
+    private boolean has_shown_exit_dialog() {
         MiUtils.showLog(TAG, "点击了返回键....");
         if (MiUtils.getGameRunTime(XmParms.gameStartTime) > XmParms.review_start_time
                 && XmParms.needReview) {
