@@ -29,7 +29,7 @@ public class DarkEchoActivity extends DisableGoogleJump {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			View v = this.findViewById(android.R.id.content);
 			// Immersive mode: Backward compatible to KitKat.
 			if (v != null) {
