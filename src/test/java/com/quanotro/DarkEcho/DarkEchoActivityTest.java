@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.UiModeManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -28,8 +29,8 @@ public class DarkEchoActivityTest {
 	private final DarkEchoActivity activity = controller.get();
 
 	private boolean back() {
-		activity.dispatchKeyEvent(new KeyEvent(0, KeyEvent.KEYCODE_BACK));
-		return activity.dispatchKeyEvent(new KeyEvent(1, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		return activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	private void idle(long ms) {
@@ -51,7 +52,7 @@ public class DarkEchoActivityTest {
 	@Test
 	public void detectsTelevision() {
 		assertFalse(activity.IsTV());
-		shadowOf(activity.getSystemService(UiModeManager.class)).setCurrentModeType(4);
+		shadowOf(activity.getSystemService(UiModeManager.class)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
 		assertTrue(activity.IsTV());
 	}
 
